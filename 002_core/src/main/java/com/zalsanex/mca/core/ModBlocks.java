@@ -5,6 +5,8 @@ import com.zalsanex.mca.blocks.BlockCatBed;
 import com.zalsanex.mca.blocks.BlockCoffeeTable;
 import com.zalsanex.mca.blocks.BlockShelf;
 import com.zalsanex.mca.blocks.BlockTable;
+import com.zalsanex.mca.util.BlockNames;
+import com.zalsanex.mca.util.Reference;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +22,10 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "mca", bus = Mod.EventBusSubscriber.Bus.MOD)
+/**
+ * Registry events fire on the mod bus, so the subscriber is bound there rather than the game bus.
+ */
+@Mod.EventBusSubscriber(modid = Reference.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModBlocks {
 
     // New materials
@@ -46,37 +51,41 @@ public class ModBlocks {
     private static final List<Item> ITEMS = new ArrayList<>();
 
     // Tables, Oak
-    public static final Block TABLE_OAK = register("mca:oak_table",
+    /**
+     * All six tables share one property chain and differ only in registry name; each wood still
+     * needs its own block instance.
+     */
+    public static final Block TABLE_OAK = register(BlockNames.TABLE_OAK,
             new BlockTable(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(0.5F)
                     .func_200947_a(SoundType.field_185848_a)));
 
     // Table, Spruce
-    public static final Block TABLE_SPRUCE = register("mca:spruce_table",
+    public static final Block TABLE_SPRUCE = register(BlockNames.TABLE_SPRUCE,
             new BlockTable(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(0.5F)
                     .func_200947_a(SoundType.field_185848_a)));
 
     // Table, Birch
-    public static final Block TABLE_BIRCH = register("mca:birch_table",
+    public static final Block TABLE_BIRCH = register(BlockNames.TABLE_BIRCH,
             new BlockTable(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(0.5F)
                     .func_200947_a(SoundType.field_185848_a)));
 
     // Table, Jungle
-    public static final Block TABLE_JUNGLE = register("mca:jungle_table",
+    public static final Block TABLE_JUNGLE = register(BlockNames.TABLE_JUNGLE,
             new BlockTable(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(0.5F)
                     .func_200947_a(SoundType.field_185848_a)));
 
     // Table, Acacia
-    public static final Block TABLE_ACACIA = register("mca:acacia_table",
+    public static final Block TABLE_ACACIA = register(BlockNames.TABLE_ACACIA,
             new BlockTable(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(0.5F)
                     .func_200947_a(SoundType.field_185848_a)));
 
     // Table, Dark Oak
-    public static final Block TABLE_DARK_OAK = register("mca:dark_oak_table",
+    public static final Block TABLE_DARK_OAK = register(BlockNames.TABLE_DARK_OAK,
             new BlockTable(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(0.5F)
                     .func_200947_a(SoundType.field_185848_a)));
@@ -214,37 +223,37 @@ public class ModBlocks {
                     .func_200947_a(SoundType.field_185851_d)));
 
     // Coffee Table, Oak
-    public static final Block COFFEE_TABLE_OAK = register("mca:oak_coffee_table",
+    public static final Block COFFEE_TABLE_OAK = register(BlockNames.COFFEE_TABLE_OAK,
             new BlockCoffeeTable(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(0.5F)
                     .func_200947_a(SoundType.field_185848_a)));
 
     // Coffee Table, Spruce
-    public static final Block COFFEE_TABLE_SPRUCE = register("mca:spruce_coffee_table",
+    public static final Block COFFEE_TABLE_SPRUCE = register(BlockNames.COFFEE_TABLE_SPRUCE,
             new BlockCoffeeTable(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(0.5F)
                     .func_200947_a(SoundType.field_185848_a)));
 
     // Coffee Table, Birch
-    public static final Block COFFEE_TABLE_BIRCH = register("mca:birch_coffee_table",
+    public static final Block COFFEE_TABLE_BIRCH = register(BlockNames.COFFEE_TABLE_BIRCH,
             new BlockCoffeeTable(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(0.5F)
                     .func_200947_a(SoundType.field_185848_a)));
 
     // Coffee Table, Jungle
-    public static final Block COFFEE_TABLE_JUNGLE = register("mca:jungle_coffee_table",
+    public static final Block COFFEE_TABLE_JUNGLE = register(BlockNames.COFFEE_TABLE_JUNGLE,
             new BlockCoffeeTable(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(0.5F)
                     .func_200947_a(SoundType.field_185848_a)));
 
     // Coffee Table, Acacia
-    public static final Block COFFEE_TABLE_ACACIA = register("mca:acacia_coffee_table",
+    public static final Block COFFEE_TABLE_ACACIA = register(BlockNames.COFFEE_TABLE_ACACIA,
             new BlockCoffeeTable(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(0.5F)
                     .func_200947_a(SoundType.field_185848_a)));
 
     // Coffee Table, Dark Oak
-    public static final Block COFFEE_TABLE_DARK_OAK = register("mca:dark_oak_coffee_table",
+    public static final Block COFFEE_TABLE_DARK_OAK = register(BlockNames.COFFEE_TABLE_DARK_OAK,
             new BlockCoffeeTable(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(0.5F)
                     .func_200947_a(SoundType.field_185848_a)));
@@ -424,42 +433,45 @@ public class ModBlocks {
                     BlockShelf.MaterialType.DARK_OAK_WOOD));
 
     // Shelf, Oak
-    public static final Block SHELF_OAK = register("mca:oak_shelf",
+    /**
+     * Shelves use 1.0f where tables use 0.5f, and also take their wood type.
+     */
+    public static final Block SHELF_OAK = register(BlockNames.SHELF_OAK,
             new BlockShelf(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(1.0F)
                     .func_200947_a(SoundType.field_185848_a),
                     BlockShelf.MaterialType.OAK));
 
     // Shelf, Spruce
-    public static final Block SHELF_SPRUCE = register("mca:spruce_shelf",
+    public static final Block SHELF_SPRUCE = register(BlockNames.SHELF_SPRUCE,
             new BlockShelf(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(1.0F)
                     .func_200947_a(SoundType.field_185848_a),
                     BlockShelf.MaterialType.SPRUCE));
 
     // Shelf, Birch
-    public static final Block SHELF_BIRCH = register("mca:birch_shelf",
+    public static final Block SHELF_BIRCH = register(BlockNames.SHELF_BIRCH,
             new BlockShelf(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(1.0F)
                     .func_200947_a(SoundType.field_185848_a),
                     BlockShelf.MaterialType.BIRCH));
 
     // Shelf, Jungle
-    public static final Block SHELF_JUNGLE = register("mca:jungle_shelf",
+    public static final Block SHELF_JUNGLE = register(BlockNames.SHELF_JUNGLE,
             new BlockShelf(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(1.0F)
                     .func_200947_a(SoundType.field_185848_a),
                     BlockShelf.MaterialType.JUNGLE));
 
     // Shelf, Acacia
-    public static final Block SHELF_ACACIA = register("mca:acacia_shelf",
+    public static final Block SHELF_ACACIA = register(BlockNames.SHELF_ACACIA,
             new BlockShelf(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(1.0F)
                     .func_200947_a(SoundType.field_185848_a),
                     BlockShelf.MaterialType.ACACIA));
 
     // Shelf, Dark Oak
-    public static final Block SHELF_DARK_OAK = register("mca:dark_oak_shelf",
+    public static final Block SHELF_DARK_OAK = register(BlockNames.SHELF_DARK_OAK,
             new BlockShelf(Block.Properties.func_200945_a(WOOD)
                     .func_200943_b(1.0F)
                     .func_200947_a(SoundType.field_185848_a),

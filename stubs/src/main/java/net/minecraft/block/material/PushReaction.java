@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PushReaction, not the game's code.
+package net.minecraft.block.material;
+
+public enum PushReaction
+{
+	NORMAL
+}

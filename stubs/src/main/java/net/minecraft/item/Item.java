@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Item, not the game's code: an item keeps the creative tab it is put in.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item>
+{
+	private final ItemGroup group;
+
+	public Item(Properties properties)
+	{
+		this.group = properties.group;
+	}
+
+	public ItemGroup getGroup()
+	{
+		return group;
+	}
+
+	public static class Properties
+	{
+		private ItemGroup group;
+
+		public Properties func_200916_a(ItemGroup group)
+		{
+			this.group = group;
+			return this;
+		}
+	}
+}
