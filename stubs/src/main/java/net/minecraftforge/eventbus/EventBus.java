@@ -34,7 +34,8 @@ public class EventBus
 			}
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type argument = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
-			listeners.add(new Listener(method, isClass ? null : target, argument instanceof Class ? (Class<?>) argument : null));
+			listeners.add(new Listener(method, isClass ? null : target, method.getParameterTypes()[0],
+					argument instanceof Class ? (Class<?>) argument : null));
 		}
 	}
 
@@ -45,7 +46,7 @@ public class EventBus
 		for (Listener listener : listeners)
 		{
 			Method method = listener.method;
-			if (!method.getParameterTypes()[0].isInstance(event)
+			if (!listener.eventType.isInstance(event)
 					|| listener.typeArgument != null && ((GenericEvent<?>) event).getGenericType() != listener.typeArgument)
 			{
 				continue;
@@ -75,12 +76,14 @@ public class EventBus
 	{
 		final Method method;
 		final Object target;
+		final Class<?> eventType;
 		final Class<?> typeArgument;
 
-		Listener(Method method, Object target, Class<?> typeArgument)
+		Listener(Method method, Object target, Class<?> eventType, Class<?> typeArgument)
 		{
 			this.method = method;
 			this.target = target;
+			this.eventType = eventType;
 			this.typeArgument = typeArgument;
 		}
 	}

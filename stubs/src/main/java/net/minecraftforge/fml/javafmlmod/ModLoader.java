@@ -127,21 +127,25 @@ public class ModLoader
 
 		System.out.println("Side " + dist + ": constructed " + loaded.mod.getClass().getName());
 		loaded.posted.forEach(line -> System.out.println("Posted " + line));
-		for (Block block : loaded.blocks.getValues())
+		List<Block> blocks = loaded.blocks.getValues();
+		List<Item> items = loaded.items.getValues();
+		for (Block block : blocks)
 		{
 			System.out.println("Block " + block.getRegistryName() + " " + block.getClass().getSimpleName());
 		}
-		for (Item item : loaded.items.getValues())
+		Set<ItemGroup> groups = new LinkedHashSet<>();
+		for (Item item : items)
 		{
 			System.out.println("Item " + item.getRegistryName() + " in group " + (item.getGroup() == null ? null : item.getGroup().getLabel()));
+			if (item.getGroup() != null)
+			{
+				groups.add(item.getGroup());
+			}
 		}
-		Set<ItemGroup> groups = new LinkedHashSet<>();
-		loaded.items.getValues().forEach(item -> groups.add(item.getGroup()));
-		groups.remove(null);
 		for (ItemGroup group : groups)
 		{
 			System.out.println("Group " + group.getLabel() + " with icon " + group.func_78016_d().getBlock().getRegistryName());
 		}
-		System.out.println(loaded.blocks.getValues().size() + " blocks, " + loaded.items.getValues().size() + " items");
+		System.out.println(blocks.size() + " blocks, " + items.size() + " items");
 	}
 }
