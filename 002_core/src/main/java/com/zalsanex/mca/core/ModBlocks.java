@@ -129,7 +129,7 @@ public class ModBlocks {
     // Table, Concrete, White
     public static final Block TABLE_CONCRETE_WHITE = register("mca:white_concrete_table",
             new BlockTable(Block.Properties.func_200945_a(STONE)
-                    .func_200943_b(0.5F)
+                    .func_200943_b(1.8F)
                     .func_200947_a(SoundType.field_185851_d)));
 
     // Table, Concrete, Orange
@@ -592,7 +592,7 @@ public class ModBlocks {
     // Cat Bed, White
     public static final Block CAT_BED_WHITE = register("mca:white_cat_bed",
             new BlockCatBed(Block.Properties.func_200945_a(STONE)
-                    .func_200943_b(0.5F)
+                    .func_200943_b(1.8F)
                     .func_200947_a(SoundType.field_185851_d)));
 
     // Cat Bed, Orange
