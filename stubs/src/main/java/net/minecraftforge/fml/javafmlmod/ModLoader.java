@@ -136,10 +136,11 @@ public class ModLoader
 		Set<ItemGroup> groups = new LinkedHashSet<>();
 		for (Item item : items)
 		{
-			System.out.println("Item " + item.getRegistryName() + " in group " + (item.getGroup() == null ? null : item.getGroup().getLabel()));
-			if (item.getGroup() != null)
+			ItemGroup group = item.getGroup();
+			System.out.println("Item " + item.getRegistryName() + " in group " + (group == null ? null : group.getLabel()));
+			if (group != null)
 			{
-				groups.add(item.getGroup());
+				groups.add(group);
 			}
 		}
 		for (ItemGroup group : groups)
