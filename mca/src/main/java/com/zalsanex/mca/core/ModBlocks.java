@@ -46,7 +46,7 @@ public class ModBlocks {
     private static final List<Block> BLOCKS = new ArrayList<>();
     /**
      * This list is filled in lockstep with BLOCKS, one item per named block. With the 100 blocks
-     * declared above, both lists hold 100 entries when the registry events arrive.
+     * declared below, both lists hold 100 entries when the registry events arrive.
      */
     private static final List<Item> ITEMS = new ArrayList<>();
 
